@@ -1,0 +1,4 @@
+package com.fensanix.api.helper;
+
+public class ShapeHelper {
+}

@@ -1,0 +1,4 @@
+package com.fensanix.framework.api.repository;
+
+public class LocationRepository {
+}
